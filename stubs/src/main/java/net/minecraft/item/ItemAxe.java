@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game's code.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected final float damage;
+
+	protected ItemAxe(ToolMaterial material, float damage, float speed) {
+		super(material);
+		this.damage = damage;
+		this.field_185065_c = speed;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game's code.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected final ToolMaterial material;
+
+	public ItemHoe(ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	static {
+		for (String name : new String[] {"item.armor.equip_iron", "item.armor.equip_gold", "item.armor.equip_diamond"})
+			field_187505_a.put(new ResourceLocation(name), new SoundEvent());
+	}
+}
