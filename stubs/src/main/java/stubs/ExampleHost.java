@@ -1,4 +1,4 @@
-// The example host: a stand-in for what Forge does at game start, in Forge's order and no more; not Forge's code.
+// Example host, a stand-in for Forge: does what Forge does at game start, in its order, and no more.
 package stubs;
 
 import java.lang.reflect.Field;

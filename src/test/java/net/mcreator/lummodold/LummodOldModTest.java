@@ -14,19 +14,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.lummodold.block.BlockLumBlock;
 import net.mcreator.lummodold.creativetab.TabLummodBlocks;
 import net.mcreator.lummodold.creativetab.TabLummodItems;
 import net.mcreator.lummodold.creativetab.TabLummodToolsAndArmor;
-import net.mcreator.lummodold.item.ItemImperial;
-import net.mcreator.lummodold.item.ItemKioro;
-import net.mcreator.lummodold.item.ItemKiorumArmor;
-import net.mcreator.lummodold.item.ItemKiorumAxe;
-import net.mcreator.lummodold.item.ItemKiorumHoe;
-import net.mcreator.lummodold.item.ItemKiorumPickaxe;
-import net.mcreator.lummodold.item.ItemKiorumShovel;
-import net.mcreator.lummodold.item.ItemLum;
-import net.mcreator.lummodold.item.ItemLumArmor;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,8 +24,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import stubs.ExampleHost;
 
 class LummodOldModTest {
@@ -52,8 +40,9 @@ class LummodOldModTest {
 		return ExampleHost.ITEMS.getValue(new ResourceLocation("lummod_old:" + name));
 	}
 
+	/** The holders are read by the tab icons here and by registerModels in the model test. */
 	@Test
-	void loadRegistersEveryElementFillsItsHoldersAndTabs() throws Exception {
+	void loadRegistersEveryElementFillsItsHoldersAndTabs() {
 		Set<String> names = new HashSet<>(Arrays.asList("lum", "lum_block"));
 		names.addAll(Arrays.asList(TOOLS));
 		for (String set : ARMOR_SETS)
@@ -61,12 +50,6 @@ class LummodOldModTest {
 				names.add(set + piece);
 		assertEquals(names, ExampleHost.ITEMS.getValuesCollection().stream().map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toSet()));
 		assertEquals("lummod_old:lum_block", ExampleHost.BLOCKS.getValuesCollection().iterator().next().getRegistryName().toString());
-		for (Class<?> element : new Class<?>[] {BlockLumBlock.class, ItemLum.class, ItemLumArmor.class, ItemKiorumArmor.class, ItemKioro.class,
-				ItemImperial.class, ItemKiorumPickaxe.class, ItemKiorumShovel.class, ItemKiorumHoe.class, ItemKiorumAxe.class})
-			for (Field holder : element.getFields()) {
-				String name = holder.getAnnotation(GameRegistry.ObjectHolder.class).value();
-				assertEquals(new ResourceLocation(name), ((IForgeRegistryEntry<?>) holder.get(null)).getRegistryName(), name);
-			}
 		for (String name : names)
 			assertSame(name.equals("lum") ? TabLummodItems.tab : name.equals("lum_block") ? null : TabLummodToolsAndArmor.tab, item(name).func_77640_w(), name);
 		CreativeTabs[] tabs = {TabLummodBlocks.tab, TabLummodItems.tab, TabLummodToolsAndArmor.tab};

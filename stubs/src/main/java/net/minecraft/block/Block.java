@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game's code.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

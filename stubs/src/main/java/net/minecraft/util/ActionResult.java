@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game's code.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -8,13 +8,5 @@ public class ActionResult<T> {
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
 		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

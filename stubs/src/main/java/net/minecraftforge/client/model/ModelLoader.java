@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not Forge's code.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
