@@ -15,8 +15,15 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,5 +94,34 @@ public class ExampleHost {
 		for (Item item : ITEMS.getValuesCollection())
 			System.out.println("item " + item.getRegistryName() + ": tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b())
 					+ ", model " + ModelLoader.LOCATIONS.get(item).get(0));
+		// The game's part for the Vardir di Ethbrini tool: a hit on a living entity, then a right click in the air
+		// by a player that burns, is hungry and hurt.
+		Item tool = ITEMS.getValue(new ResourceLocation("lummod_old:vardir_di_ethbrini"));
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		EntityLivingBase target = new EntityLivingBase(world);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(tool, 1));
+		target.func_70606_j(20);
+		player.func_70015_d(8);
+		player.func_71024_bL().func_75114_a(3);
+		player.func_70606_j(5);
+		player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 1, false, true));
+		target.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0, false, true));
+		print("before", player, target);
+		tool.func_77644_a(player.func_184586_b(EnumHand.MAIN_HAND), target, player);
+		print("after the hit", player, target);
+		tool.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		print("after the right click", player, target);
+	}
+
+	private static void print(String when, EntityPlayer player, EntityLivingBase target) {
+		for (EntityLivingBase entity : new EntityLivingBase[] {player, target}) {
+			System.out.print(when + ": " + (entity == player ? "player food " + player.func_71024_bL().func_75116_a() + ", " : "target ") + "health "
+					+ entity.func_110143_aJ() + ", burning " + entity.func_70027_ad() + ", effects");
+			for (PotionEffect effect : entity.func_70651_bq())
+				System.out.print(" " + effect.func_188419_a() + " amplifier " + effect.func_76458_c() + " for " + effect.func_76459_b()
+						+ " ticks, particles " + effect.func_188418_e());
+			System.out.println();
+		}
 	}
 }

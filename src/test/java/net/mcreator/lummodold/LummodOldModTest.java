@@ -43,7 +43,7 @@ class LummodOldModTest {
 	/** The holders are read by the tab icons here and by registerModels in the model test. */
 	@Test
 	void loadRegistersEveryElementFillsItsHoldersAndTabs() {
-		Set<String> names = new HashSet<>(Arrays.asList("lum", "lum_block"));
+		Set<String> names = new HashSet<>(Arrays.asList("lum", "lum_block", "vardir_di_ethbrini"));
 		names.addAll(Arrays.asList(TOOLS));
 		for (String set : ARMOR_SETS)
 			for (String piece : PIECES)
