@@ -6,7 +6,6 @@ import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	/** Every tab made, in order, as the game keeps them. */
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 	private final String label;
 

@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
-		/** The mod id put before a registry name that has none; the host sets it to the loading mod's. */
 		public static String activeModId = "minecraft";
 		private ResourceLocation registryName;
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	/** The model location recorded for each item, by metadata. */
 	public static final Map<Item, Map<Integer, ModelResourceLocation>> LOCATIONS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location) {

@@ -8,7 +8,6 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation;
 
-	/** Takes the classes found, by the name of each annotation they carry. */
 	public ASMDataTable(Map<String, Set<ASMData>> byAnnotation) {
 		this.byAnnotation = byAnnotation;
 	}

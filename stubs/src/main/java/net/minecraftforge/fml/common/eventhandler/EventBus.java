@@ -14,7 +14,6 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	/** Calls every @SubscribeEvent method whose one parameter takes the event (and, for a GenericEvent, its type). */
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods()) {
