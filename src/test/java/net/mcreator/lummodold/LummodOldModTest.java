@@ -2,15 +2,21 @@ package net.mcreator.lummodold;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lummodold.block.BlockLumBlock;
 import net.mcreator.lummodold.creativetab.TabLummodBlocks;
 import net.mcreator.lummodold.creativetab.TabLummodItems;
 import net.mcreator.lummodold.creativetab.TabLummodToolsAndArmor;
@@ -18,6 +24,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -89,5 +96,39 @@ class LummodOldModTest {
 	void everyItemHasItsInventoryModel() {
 		for (Item item : ExampleHost.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.LOCATIONS.get(item).get(0).toString());
+	}
+
+	static InputStream asset(String path) {
+		InputStream in = LummodOldModTest.class.getResourceAsStream("/assets/lummod_old/" + path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	/** Follows the model's lummod_old parent and checks each texture it names. */
+	static void assertModelAndTexturesExist(String model) {
+		Matcher named = Pattern.compile("\"(parent|layer0|all)\"\\s*:\\s*\"lummod_old:([^\"]+)\"")
+				.matcher(new Scanner(asset("models/" + model + ".json")).useDelimiter("\\A").next());
+		while (named.find())
+			if (named.group(1).equals("parent"))
+				assertModelAndTexturesExist(named.group(2));
+			else
+				asset("textures/" + named.group(2) + ".png");
+	}
+
+	@Test
+	void everyModelTextureArmorLayerAndNameExists() throws Exception {
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			assertNotNull(lang.getProperty("itemGroup." + tab.func_78013_b()), tab.func_78013_b());
+		assertNotNull(lang.getProperty(BlockLumBlock.block.func_149739_a() + ".name"));
+		for (Item item : ExampleHost.ITEMS.getValuesCollection()) {
+			assertModelAndTexturesExist("item/" + item.getRegistryName().func_110623_a());
+			if (!(item instanceof ItemBlock))
+				assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+			if (item instanceof ItemArmor)
+				for (int layer = 1; layer <= 2; layer++)
+					asset("textures/models/armor/" + ((ItemArmor) item).func_82812_d().func_179242_c().split(":")[1] + "_layer_" + layer + ".png");
+		}
 	}
 }
