@@ -21,7 +21,7 @@ public class TabLummodBlocks extends ElementsLummodOldMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockLumBlock.block, (int) (1));
+				return new ItemStack(BlockLumBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemImperial extends ElementsLummodOldMod.ModElement {
 		// are indexed feet, legs, chest, head, and all four are 1024. Textures load from
 		// textures/models/armor/royal___layer_1.png, or layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIAL", "lummod_old:royal__", 0, new int[] {1024, 1024, 1024, 1024}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 10.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 10.0F);
 		// Each supplier defers construction, so the creative tab is read when the item is built,
 		// not now.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

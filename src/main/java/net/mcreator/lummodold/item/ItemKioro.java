@@ -41,7 +41,7 @@ public class ItemKioro extends ElementsLummodOldMod.ModElement {
 		// 16000 legs, 11000 boots. Reductions run feet to head: boots 2, legs 60, chest 80, helmet
 		// 30. All four pieces share this material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIORO", "lummod_old:kioro__", 1000, new int[] {2, 60, 80, 30}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 10.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 10.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("kiorohelmet").setRegistryName("kiorohelmet").func_77637_a(TabLummodToolsAndArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

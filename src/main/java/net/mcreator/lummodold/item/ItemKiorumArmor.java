@@ -40,7 +40,7 @@ public class ItemKiorumArmor extends ElementsLummodOldMod.ModElement {
 		// A factor of 100 gives max damage 1300 helmet, 1500 chest, 1600 legs, 1100 boots.
 		// Reductions are indexed feet to head: boots 6, legs 12, chest 16, helmet 6, 40 in all.
 		ItemArmor.ArmorMaterial kiorumarmor = EnumHelper.addArmorMaterial("KIORUM_ARMOR", "lummod_old:kiorum__", 100, new int[] {6, 12, 16, 6}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 6.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 6.0F);
 		// The item is built inside the supplier, so TabLummodToolsAndArmor.tab is read then. If
 		// the tab is still null, the piece goes in no creative tab.
 		elements.items.add(() -> new ItemArmor(kiorumarmor, 0, EntityEquipmentSlot.HEAD)

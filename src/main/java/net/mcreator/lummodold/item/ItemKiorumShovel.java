@@ -34,7 +34,7 @@ public class ItemKiorumShovel extends ElementsLummodOldMod.ModElement {
 			{
 				// This overrides the attack speed set by the shovel constructor. From base speed
 				// 4, it gives 4 - 2 = 2 swings per second.
-				field_185065_c = (float) -2;
+				field_185065_c = -2;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

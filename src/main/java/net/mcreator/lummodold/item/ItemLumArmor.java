@@ -1,7 +1,5 @@
 package net.mcreator.lummodold.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lummodold.ElementsLummodOldMod;
 import net.mcreator.lummodold.creativetab.TabLummodToolsAndArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -46,7 +44,7 @@ public class ItemLumArmor extends ElementsLummodOldMod.ModElement {
 		// helmet 2, 13 in total. Durability 25 scales each slot's base, e.g. chestplate 25 × 16 =
 		// 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUM_ARMOR", "lummod_old:lum__", 25,
-				new int[]{2, 4, 5, 2}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{2, 4, 5, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2f);
 		// The suppliers postpone building each item until the element list is consumed.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lum_armorhelmet")

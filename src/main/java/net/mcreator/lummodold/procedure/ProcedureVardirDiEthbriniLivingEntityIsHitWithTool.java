@@ -29,6 +29,6 @@ public class ProcedureVardirDiEthbriniLivingEntityIsHitWithTool extends Elements
 		// 60 ticks is 3 seconds and amplifier 5 is level 6. The false flags make it non-ambient
 		// with no particles. Non-living entities get neither call.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 5, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 5, false, false));
 	}
 }

@@ -29,13 +29,13 @@ public class ProcedureVardirDiEthbriniRightClickedInAir extends ElementsLummodOl
 		// This call is unguarded, so it reaches non-living entities too.
 		entity.func_70066_B();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 		// 600 ticks is 30 seconds, amplifier 10 is level 11, and particles are hidden. It is added
 		// last, after the calls above.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 10, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 10, false, false));
 	}
 }
