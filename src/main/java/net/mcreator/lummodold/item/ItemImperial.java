@@ -40,17 +40,17 @@ public class ItemImperial extends ElementsLummodOldMod.ModElement {
 		// Durability factor 0 gives every piece max damage 0, so none ever wears out. Reductions
 		// are indexed feet, legs, chest, head, and all four are 1024. Textures load from
 		// textures/models/armor/royal___layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIAL", "lummod_old:royal__", 0, new int[] {1024, 1024, 1024, 1024}, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IMPERIAL", "lummod_old:royal__", 0, new int[] {1024, 1024, 1024, 1024}, 50,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 10.0F);
 		// Each supplier defers construction, so the creative tab is read when the item is built,
 		// not now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("imperialhelmet").setRegistryName("imperialhelmet").func_77637_a(TabLummodToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("imperialbody").setRegistryName("imperialbody").func_77637_a(TabLummodToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("imperiallegs").setRegistryName("imperiallegs").func_77637_a(TabLummodToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("imperialboots").setRegistryName("imperialboots").func_77637_a(TabLummodToolsAndArmor.tab));
 	}
 

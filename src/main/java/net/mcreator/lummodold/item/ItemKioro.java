@@ -40,15 +40,15 @@ public class ItemKioro extends ElementsLummodOldMod.ModElement {
 		// Max damage is the factor times the per-slot base 13/15/16/11: 13000 helmet, 15000 chest,
 		// 16000 legs, 11000 boots. Reductions run feet to head: boots 2, legs 60, chest 80, helmet
 		// 30. All four pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIORO", "lummod_old:kioro__", 1000, new int[] {2, 60, 80, 30}, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIORO", "lummod_old:kioro__", 1000, new int[] {2, 60, 80, 30}, 50,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 10.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("kiorohelmet").setRegistryName("kiorohelmet").func_77637_a(TabLummodToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("kiorobody").setRegistryName("kiorobody").func_77637_a(TabLummodToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("kiorolegs").setRegistryName("kiorolegs").func_77637_a(TabLummodToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("kioroboots").setRegistryName("kioroboots").func_77637_a(TabLummodToolsAndArmor.tab));
 	}
 

@@ -39,18 +39,18 @@ public class ItemVardirDiEthbrini extends ElementsLummodOldMod.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVardirDiEthbriniLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVardirDiEthbriniLivingEntityIsHitWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVardirDiEthbriniRightClickedInAir.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVardirDiEthbriniRightClickedInAir.executeProcedure(dependencies);
 				return ar;
 			}
 		}.func_77655_b("vardir_di_ethbrini").setRegistryName("vardir_di_ethbrini").func_77637_a(TabLummodToolsAndArmor.tab));
