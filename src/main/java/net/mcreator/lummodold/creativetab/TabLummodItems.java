@@ -21,7 +21,7 @@ public class TabLummodItems extends ElementsLummodOldMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLum.block, 1);
+				return new ItemStack(ItemLum.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabLummodToolsAndArmor extends ElementsLummodOldMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKiorumAxe.block, 1);
+				return new ItemStack(ItemKiorumAxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

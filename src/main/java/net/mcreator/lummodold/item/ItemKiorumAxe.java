@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKiorumAxe extends ElementsLummodOldMod.ModElement {
 
 	@GameRegistry.ObjectHolder("lummod_old:kiorum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKiorumAxe(ElementsLummodOldMod instance) {
 		super(instance, 28);
@@ -40,6 +40,6 @@ public class ItemKiorumAxe extends ElementsLummodOldMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lummod_old:kiorum_axe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lummod_old:kiorum_axe", "inventory"));
 	}
 }

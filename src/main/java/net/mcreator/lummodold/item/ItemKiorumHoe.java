@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKiorumHoe extends ElementsLummodOldMod.ModElement {
 
 	@GameRegistry.ObjectHolder("lummod_old:kiorum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKiorumHoe(ElementsLummodOldMod instance) {
 		super(instance, 31);
@@ -44,6 +44,6 @@ public class ItemKiorumHoe extends ElementsLummodOldMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lummod_old:kiorum_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lummod_old:kiorum_hoe", "inventory"));
 	}
 }

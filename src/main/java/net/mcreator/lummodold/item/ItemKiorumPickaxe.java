@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKiorumPickaxe extends ElementsLummodOldMod.ModElement {
 
 	@GameRegistry.ObjectHolder("lummod_old:kiorum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKiorumPickaxe(ElementsLummodOldMod instance) {
 		super(instance, 29);
@@ -50,6 +50,6 @@ public class ItemKiorumPickaxe extends ElementsLummodOldMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lummod_old:kiorum_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lummod_old:kiorum_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKiorumShovel extends ElementsLummodOldMod.ModElement {
 
 	@GameRegistry.ObjectHolder("lummod_old:kiorum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKiorumShovel(ElementsLummodOldMod instance) {
 		super(instance, 30);
@@ -50,6 +50,6 @@ public class ItemKiorumShovel extends ElementsLummodOldMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lummod_old:kiorum_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lummod_old:kiorum_shovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLummodOldMod.ModElement.Tag
 public class ItemLum extends ElementsLummodOldMod.ModElement {
 	@GameRegistry.ObjectHolder("lummod_old:lum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLum(ElementsLummodOldMod instance) {
 		super(instance, 1);
@@ -27,6 +27,6 @@ public class ItemLum extends ElementsLummodOldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lummod_old:lum", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lummod_old:lum", "inventory"));
 	}
 }

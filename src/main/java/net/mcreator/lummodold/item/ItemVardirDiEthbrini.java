@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemVardirDiEthbrini extends ElementsLummodOldMod.ModElement {
 
 	@GameRegistry.ObjectHolder("lummod_old:vardir_di_ethbrini")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVardirDiEthbrini(ElementsLummodOldMod instance) {
 		super(instance, 65);
@@ -59,6 +59,6 @@ public class ItemVardirDiEthbrini extends ElementsLummodOldMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lummod_old:vardir_di_ethbrini", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lummod_old:vardir_di_ethbrini", "inventory"));
 	}
 }

@@ -36,7 +36,7 @@ class ItemVardirDiEthbriniTest {
 		World world = new World();
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0, false, true));
-		ItemVardirDiEthbrini.block.func_77644_a(new ItemStack(ItemVardirDiEthbrini.block, 1), target, new EntityPlayer(world));
+		ItemVardirDiEthbrini.item.func_77644_a(new ItemStack(ItemVardirDiEthbrini.item, 1), target, new EntityPlayer(world));
 		assertEquals("wither 5 60 false", effects(target));
 	}
 
@@ -47,7 +47,7 @@ class ItemVardirDiEthbriniTest {
 		player.func_71024_bL().func_75114_a(3);
 		player.func_70606_j(5);
 		player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 1, false, true));
-		ItemVardirDiEthbrini.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		ItemVardirDiEthbrini.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertFalse(player.func_70027_ad());
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(20f, player.func_110143_aJ());
