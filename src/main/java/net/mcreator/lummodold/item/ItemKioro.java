@@ -37,8 +37,8 @@ public class ItemKioro extends ElementsLummodOldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Max damage is the factor times the per-slot base 13/15/16/11: 13000 helmet, 15000 chest,
-		// 16000 legs, 11000 boots. Reductions run feet to head: boots 2, legs 60, chest 80, helmet
+		// Max damage is the factor times the per-slot base 13/15/16/11: 13000 boots, 15000 legs,
+		// 16000 chest, 11000 helmet. Reductions run feet to head: boots 2, legs 60, chest 80, helmet
 		// 30. All four pieces share this material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIORO", "lummod_old:kioro__", 1000, new int[] {2, 60, 80, 30}, 50,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 10.0F);

@@ -37,7 +37,7 @@ public class ItemKiorumArmor extends ElementsLummodOldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// A factor of 100 gives max damage 1300 helmet, 1500 chest, 1600 legs, 1100 boots.
+		// A factor of 100 gives max damage 1300 boots, 1500 legs, 1600 chest, 1100 helmet.
 		// Reductions are indexed feet to head: boots 6, legs 12, chest 16, helmet 6, 40 in all.
 		ItemArmor.ArmorMaterial kiorumarmor = EnumHelper.addArmorMaterial("KIORUM_ARMOR", "lummod_old:kiorum__", 100, new int[] {6, 12, 16, 6}, 50,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 6.0F);
