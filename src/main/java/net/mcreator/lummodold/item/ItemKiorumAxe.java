@@ -30,7 +30,7 @@ public class ItemKiorumAxe extends ElementsLummodOldMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> (new ItemAxe(EnumHelper.addToolMaterial("KIORUM_AXE", 5, 0, 15f, 14, 50), 14, -2) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("axe", 5);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemKiorumHoe extends ElementsLummodOldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 5 is never read. A new map is built
 				// on every call.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemKiorumPickaxe extends ElementsLummodOldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key leaves this method, so the 5 is never read. The map is rebuilt on
 				// each call.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

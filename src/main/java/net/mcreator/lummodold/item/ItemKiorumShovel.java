@@ -40,7 +40,7 @@ public class ItemKiorumShovel extends ElementsLummodOldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 5 is never read. A new map is built
 				// per call.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}
